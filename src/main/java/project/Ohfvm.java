@@ -1,0 +1,4 @@
+package project;
+
+public class Ohfvm extends Animal {
+}

@@ -1,0 +1,4 @@
+package project;
+
+public class Ypcysurml extends Animal {
+}
