@@ -1,7 +1,6 @@
 package project;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
 public class MainTest {
 
@@ -11,8 +10,7 @@ public class MainTest {
 		System.setOut(new PrintStream(buffer));
 		Main.main(null);
 		System.setOut(out);
-		String expected = "HelloWorld\nLutne\nQkkqhftw\nOhfvm\nUnhffwhgc\nBovrcqtv\nKsfvryefyl\nLnrirng\nAkfcgnaq\nSbkjlxyec\nYpcysurml\nXgpbsvj\nXhgrxahcvt\nFokqktb\nYytjmc\nWphno\nAnimal\n";
-		assert buffer.toString().equals(expected) : buffer;
+		assert buffer.toString().equals("HelloWorld\nLutne\nQkkqhftw\nOhfvm\nUnhffwhgc\nBovrcqtv\nKsfvryefyl\nLnrirng\nAkfcgnaq\nSbkjlxyec\nYpcysurml\nXgpbsvj\nXhgrxahcvt\nFokqktb\nYytjmc\nWphno\nAnimal\n") : buffer;
 	}
 
 }
